@@ -1,0 +1,10 @@
+package net.brirerix.createtuw.item;
+
+import net.minecraft.world.item.Item;
+
+public class LowCarbonSteelIngotItem extends Item {
+    public LowCarbonSteelIngotItem() {
+        // Default item properties only; the ingot adds no behaviour beyond a plain item.
+        super(new Item.Properties());
+    }
+}

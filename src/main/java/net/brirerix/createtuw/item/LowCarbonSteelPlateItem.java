@@ -1,0 +1,10 @@
+package net.brirerix.createtuw.item;
+
+import net.minecraft.world.item.Item;
+
+public class LowCarbonSteelPlateItem extends Item {
+    public LowCarbonSteelPlateItem() {
+        // Default item properties only; the plate adds no behaviour beyond a plain item.
+        super(new Item.Properties());
+    }
+}
