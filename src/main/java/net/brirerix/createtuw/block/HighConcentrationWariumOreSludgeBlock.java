@@ -1,0 +1,11 @@
+package net.brirerix.createtuw.block;
+
+import net.brirerix.createtuw.init.CreateTuwModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HighConcentrationWariumOreSludgeBlock extends LiquidBlock {
+	public HighConcentrationWariumOreSludgeBlock() {
+		super(() -> CreateTuwModFluids.HIGH_CONCENTRATION_WARIUM_ORE_SLUDGE.get(), BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.brirerix.createtuw.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class LowConcentrationAsurineSludgeFluidType extends FluidType {
+	public LowConcentrationAsurineSludgeFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

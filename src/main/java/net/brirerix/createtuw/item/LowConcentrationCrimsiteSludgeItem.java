@@ -1,0 +1,11 @@
+package net.brirerix.createtuw.item;
+
+import net.brirerix.createtuw.init.CreateTuwModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+
+public class LowConcentrationCrimsiteSludgeItem extends BucketItem {
+	public LowConcentrationCrimsiteSludgeItem() {
+		super(() -> CreateTuwModFluids.LOW_CONCENTRATION_CRIMSITE_SLUDGE.get(), new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.brirerix.createtuw.item;
+
+import net.brirerix.createtuw.init.CreateTuwModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+
+public class LowConcentrationGalenaSludgeItem extends BucketItem {
+	public LowConcentrationGalenaSludgeItem() {
+		super(() -> CreateTuwModFluids.LOW_CONCENTRATION_GALENA_SLUDGE.get(), new Item.Properties());
+	}
+}
