@@ -37,6 +37,8 @@ class SludgeTest {
 				BlockState placed = world.m_8055_(ORIGIN);
 				assertSame(block(sludge), placed.m_60734_(), sludge);
 				assertEquals(0, placed.m_61143_(LiquidBlock.f_54688_), sludge);
+				// The game swaps the whole held stack for one empty bucket, so a full bucket must not stack.
+				assertEquals(1, bucket.m_41459_(), sludge);
 
 				FlowingFluid fluid = (FlowingFluid) bucket.getFluid();
 				assertSame(bucket, fluid.m_6859_(), sludge);

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class HighConcentrationAsurineSludgeItem extends BucketItem {
 	public HighConcentrationAsurineSludgeItem() {
-		super(() -> CreateTuwModFluids.HIGH_CONCENTRATION_ASURINE_SLUDGE.get(), new Item.Properties());
+		super(() -> CreateTuwModFluids.HIGH_CONCENTRATION_ASURINE_SLUDGE.get(), new Item.Properties().m_41487_(1));
 	}
 }

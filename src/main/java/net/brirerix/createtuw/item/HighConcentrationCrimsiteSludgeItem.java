@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class HighConcentrationCrimsiteSludgeItem extends BucketItem {
 	public HighConcentrationCrimsiteSludgeItem() {
-		super(() -> CreateTuwModFluids.HIGH_CONCENTRATION_CRIMSITE_SLUDGE.get(), new Item.Properties());
+		super(() -> CreateTuwModFluids.HIGH_CONCENTRATION_CRIMSITE_SLUDGE.get(), new Item.Properties().m_41487_(1));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class HighConcentrationElectrumSludgeItem extends BucketItem {
 	public HighConcentrationElectrumSludgeItem() {
-		super(() -> CreateTuwModFluids.HIGH_CONCENTRATION_ELECTRUM_SLUDGE.get(), new Item.Properties());
+		super(() -> CreateTuwModFluids.HIGH_CONCENTRATION_ELECTRUM_SLUDGE.get(), new Item.Properties().m_41487_(1));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class HighConcentrationOchrumSludgeItem extends BucketItem {
 	public HighConcentrationOchrumSludgeItem() {
-		super(() -> CreateTuwModFluids.HIGH_CONCENTRATION_OCHRUM_SLUDGE.get(), new Item.Properties());
+		super(() -> CreateTuwModFluids.HIGH_CONCENTRATION_OCHRUM_SLUDGE.get(), new Item.Properties().m_41487_(1));
 	}
 }

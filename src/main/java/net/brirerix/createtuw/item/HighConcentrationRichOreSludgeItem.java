@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class HighConcentrationRichOreSludgeItem extends BucketItem {
 	public HighConcentrationRichOreSludgeItem() {
-		super(() -> CreateTuwModFluids.HIGH_CONCENTRATION_RICH_ORE_SLUDGE.get(), new Item.Properties());
+		super(() -> CreateTuwModFluids.HIGH_CONCENTRATION_RICH_ORE_SLUDGE.get(), new Item.Properties().m_41487_(1));
 	}
 }

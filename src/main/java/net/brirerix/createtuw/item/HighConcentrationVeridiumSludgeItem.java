@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class HighConcentrationVeridiumSludgeItem extends BucketItem {
 	public HighConcentrationVeridiumSludgeItem() {
-		super(() -> CreateTuwModFluids.HIGH_CONCENTRATION_VERIDIUM_SLUDGE.get(), new Item.Properties());
+		super(() -> CreateTuwModFluids.HIGH_CONCENTRATION_VERIDIUM_SLUDGE.get(), new Item.Properties().m_41487_(1));
 	}
 }

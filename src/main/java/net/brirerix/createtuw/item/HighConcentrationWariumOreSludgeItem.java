@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class HighConcentrationWariumOreSludgeItem extends BucketItem {
 	public HighConcentrationWariumOreSludgeItem() {
-		super(() -> CreateTuwModFluids.HIGH_CONCENTRATION_WARIUM_ORE_SLUDGE.get(), new Item.Properties());
+		super(() -> CreateTuwModFluids.HIGH_CONCENTRATION_WARIUM_ORE_SLUDGE.get(), new Item.Properties().m_41487_(1));
 	}
 }

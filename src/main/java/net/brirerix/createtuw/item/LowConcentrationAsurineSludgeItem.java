@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class LowConcentrationAsurineSludgeItem extends BucketItem {
 	public LowConcentrationAsurineSludgeItem() {
-		super(() -> CreateTuwModFluids.LOW_CONCENTRATION_ASURINE_SLUDGE.get(), new Item.Properties());
+		super(() -> CreateTuwModFluids.LOW_CONCENTRATION_ASURINE_SLUDGE.get(), new Item.Properties().m_41487_(1));
 	}
 }

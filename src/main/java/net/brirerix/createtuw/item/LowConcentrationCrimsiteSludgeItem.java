@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class LowConcentrationCrimsiteSludgeItem extends BucketItem {
 	public LowConcentrationCrimsiteSludgeItem() {
-		super(() -> CreateTuwModFluids.LOW_CONCENTRATION_CRIMSITE_SLUDGE.get(), new Item.Properties());
+		super(() -> CreateTuwModFluids.LOW_CONCENTRATION_CRIMSITE_SLUDGE.get(), new Item.Properties().m_41487_(1));
 	}
 }

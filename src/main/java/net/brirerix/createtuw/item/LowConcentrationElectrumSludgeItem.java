@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class LowConcentrationElectrumSludgeItem extends BucketItem {
 	public LowConcentrationElectrumSludgeItem() {
-		super(() -> CreateTuwModFluids.LOW_CONCENTRATION_ELECTRUM_SLUDGE.get(), new Item.Properties());
+		super(() -> CreateTuwModFluids.LOW_CONCENTRATION_ELECTRUM_SLUDGE.get(), new Item.Properties().m_41487_(1));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class LowConcentrationGalenaSludgeItem extends BucketItem {
 	public LowConcentrationGalenaSludgeItem() {
-		super(() -> CreateTuwModFluids.LOW_CONCENTRATION_GALENA_SLUDGE.get(), new Item.Properties());
+		super(() -> CreateTuwModFluids.LOW_CONCENTRATION_GALENA_SLUDGE.get(), new Item.Properties().m_41487_(1));
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class LowConcentrationOchrumSludgeItem extends BucketItem {
 	public LowConcentrationOchrumSludgeItem() {
-		super(() -> CreateTuwModFluids.LOW_CONCENTRATION_OCHRUM_SLUDGE.get(), new Item.Properties());
+		super(() -> CreateTuwModFluids.LOW_CONCENTRATION_OCHRUM_SLUDGE.get(), new Item.Properties().m_41487_(1));
 	}
 }

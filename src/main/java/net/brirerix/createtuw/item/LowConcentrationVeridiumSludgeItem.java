@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class LowConcentrationVeridiumSludgeItem extends BucketItem {
 	public LowConcentrationVeridiumSludgeItem() {
-		super(() -> CreateTuwModFluids.LOW_CONCENTRATION_VERIDIUM_SLUDGE.get(), new Item.Properties());
+		super(() -> CreateTuwModFluids.LOW_CONCENTRATION_VERIDIUM_SLUDGE.get(), new Item.Properties().m_41487_(1));
 	}
 }

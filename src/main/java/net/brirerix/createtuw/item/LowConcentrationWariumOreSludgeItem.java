@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 
 public class LowConcentrationWariumOreSludgeItem extends BucketItem {
 	public LowConcentrationWariumOreSludgeItem() {
-		super(() -> CreateTuwModFluids.LOW_CONCENTRATION_WARIUM_ORE_SLUDGE.get(), new Item.Properties());
+		super(() -> CreateTuwModFluids.LOW_CONCENTRATION_WARIUM_ORE_SLUDGE.get(), new Item.Properties().m_41487_(1));
 	}
 }
