@@ -17,20 +17,20 @@ public class AsurineVeinUpdateTickProcedure {
 		// qualifies wins and the rest are left alone. Reordering the branches changes which side
 		// turns first.
 		if (CreateTuwModBlocks.LOW_CONCENTRATION_ASURINE_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0)).m_60734_()
-				&& blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_ASURINE_SLUDGE.get().m_49966_(), "level", (int) 0) == world
+				&& blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_ASURINE_SLUDGE.get().m_49966_(), "level", 0) == world
 						.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0))) {
 			// The target position repeats the offset used in the check, so the converted block is
 			// always the one just matched.
 			world.m_7731_(BlockPos.m_274561_(x + 1, y, z), CreateTuwModBlocks.CRUSHED_ASURINE.get().m_49966_(), 3);
-		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_ASURINE_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_ASURINE_SLUDGE.get().m_49966_(), "level", (int) 0) == world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0))) {
+		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_ASURINE_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_ASURINE_SLUDGE.get().m_49966_(), "level", 0) == world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0))) {
 			world.m_7731_(BlockPos.m_274561_(x - 1, y, z), CreateTuwModBlocks.CRUSHED_ASURINE.get().m_49966_(), 3);
-		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_ASURINE_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y + 1, z + 0)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_ASURINE_SLUDGE.get().m_49966_(), "level", (int) 0) == world.m_8055_(BlockPos.m_274561_(x - 0, y + 1, z + 0))) {
+		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_ASURINE_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y + 1, z + 0)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_ASURINE_SLUDGE.get().m_49966_(), "level", 0) == world.m_8055_(BlockPos.m_274561_(x - 0, y + 1, z + 0))) {
 			world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z + 0), CreateTuwModBlocks.CRUSHED_ASURINE.get().m_49966_(), 3);
-		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_ASURINE_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y - 1, z + 0)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_ASURINE_SLUDGE.get().m_49966_(), "level", (int) 0) == world.m_8055_(BlockPos.m_274561_(x - 0, y - 1, z + 0))) {
+		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_ASURINE_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y - 1, z + 0)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_ASURINE_SLUDGE.get().m_49966_(), "level", 0) == world.m_8055_(BlockPos.m_274561_(x - 0, y - 1, z + 0))) {
 			world.m_7731_(BlockPos.m_274561_(x + 0, y - 1, z + 0), CreateTuwModBlocks.CRUSHED_ASURINE.get().m_49966_(), 3);
-		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_ASURINE_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z + 1)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_ASURINE_SLUDGE.get().m_49966_(), "level", (int) 0) == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z + 1))) {
+		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_ASURINE_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z + 1)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_ASURINE_SLUDGE.get().m_49966_(), "level", 0) == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z + 1))) {
 			world.m_7731_(BlockPos.m_274561_(x + 0, y + 0, z + 1), CreateTuwModBlocks.CRUSHED_ASURINE.get().m_49966_(), 3);
-		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_ASURINE_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z + -1)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_ASURINE_SLUDGE.get().m_49966_(), "level", (int) 0) == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z + -1))) {
+		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_ASURINE_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z + -1)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_ASURINE_SLUDGE.get().m_49966_(), "level", 0) == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z + -1))) {
 			world.m_7731_(BlockPos.m_274561_(x + 0, y + 0, z + -1), CreateTuwModBlocks.CRUSHED_ASURINE.get().m_49966_(), 3);
 		}
 	}
@@ -45,6 +45,6 @@ public class AsurineVeinUpdateTickProcedure {
 		Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(property);
 		// The range test guards the property set, which only accepts allowed values. For example,
 		// 0 on a property allowing 0 to 15 passes.
-		return _prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(newValue) ? _bs.m_61124_(_ip, Integer.valueOf(newValue)) : _bs;
+		return _prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(newValue) ? _bs.m_61124_(_ip, newValue) : _bs;
 	}
 }

@@ -16,20 +16,20 @@ public class CrimsiteVeinGenProcedure {
 		// The branch order +x, -x, +y, -y, +z, -z decides which neighbour turns first when several
 		// qualify. Only that one is changed.
 		if (CreateTuwModBlocks.LOW_CONCENTRATION_CRIMSITE_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0)).m_60734_()
-				&& blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_CRIMSITE_SLUDGE.get().m_49966_(), "level", (int) 0) == world
+				&& blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_CRIMSITE_SLUDGE.get().m_49966_(), "level", 0) == world
 						.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0))) {
 			// This writes to the same offset the branch just tested. Changing one without the
 			// other would convert the wrong block.
 			world.m_7731_(BlockPos.m_274561_(x + 1, y, z), CreateTuwModBlocks.CRUSHED_CRIMSITE.get().m_49966_(), 3);
-		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_CRIMSITE_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_CRIMSITE_SLUDGE.get().m_49966_(), "level", (int) 0) == world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0))) {
+		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_CRIMSITE_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_CRIMSITE_SLUDGE.get().m_49966_(), "level", 0) == world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0))) {
 			world.m_7731_(BlockPos.m_274561_(x - 1, y, z), CreateTuwModBlocks.CRUSHED_CRIMSITE.get().m_49966_(), 3);
-		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_CRIMSITE_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y + 1, z + 0)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_CRIMSITE_SLUDGE.get().m_49966_(), "level", (int) 0) == world.m_8055_(BlockPos.m_274561_(x - 0, y + 1, z + 0))) {
+		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_CRIMSITE_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y + 1, z + 0)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_CRIMSITE_SLUDGE.get().m_49966_(), "level", 0) == world.m_8055_(BlockPos.m_274561_(x - 0, y + 1, z + 0))) {
 			world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z + 0), CreateTuwModBlocks.CRUSHED_CRIMSITE.get().m_49966_(), 3);
-		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_CRIMSITE_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y - 1, z + 0)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_CRIMSITE_SLUDGE.get().m_49966_(), "level", (int) 0) == world.m_8055_(BlockPos.m_274561_(x - 0, y - 1, z + 0))) {
+		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_CRIMSITE_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y - 1, z + 0)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_CRIMSITE_SLUDGE.get().m_49966_(), "level", 0) == world.m_8055_(BlockPos.m_274561_(x - 0, y - 1, z + 0))) {
 			world.m_7731_(BlockPos.m_274561_(x + 0, y - 1, z + 0), CreateTuwModBlocks.CRUSHED_CRIMSITE.get().m_49966_(), 3);
-		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_CRIMSITE_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z + 1)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_CRIMSITE_SLUDGE.get().m_49966_(), "level", (int) 0) == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z + 1))) {
+		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_CRIMSITE_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z + 1)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_CRIMSITE_SLUDGE.get().m_49966_(), "level", 0) == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z + 1))) {
 			world.m_7731_(BlockPos.m_274561_(x + 0, y + 0, z + 1), CreateTuwModBlocks.CRUSHED_CRIMSITE.get().m_49966_(), 3);
-		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_CRIMSITE_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z + -1)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_CRIMSITE_SLUDGE.get().m_49966_(), "level", (int) 0) == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z + -1))) {
+		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_CRIMSITE_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z + -1)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_CRIMSITE_SLUDGE.get().m_49966_(), "level", 0) == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z + -1))) {
 			world.m_7731_(BlockPos.m_274561_(x + 0, y + 0, z + -1), CreateTuwModBlocks.CRUSHED_CRIMSITE.get().m_49966_(), 3);
 		}
 	}
@@ -43,6 +43,6 @@ public class CrimsiteVeinGenProcedure {
 		Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(property);
 		// The state is compared by identity in execute. Each property combination maps to a single
 		// shared state, so the returned state can be matched with ==.
-		return _prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(newValue) ? _bs.m_61124_(_ip, Integer.valueOf(newValue)) : _bs;
+		return _prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(newValue) ? _bs.m_61124_(_ip, newValue) : _bs;
 	}
 }

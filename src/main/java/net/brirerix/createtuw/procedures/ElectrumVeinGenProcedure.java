@@ -17,19 +17,19 @@ public class ElectrumVeinGenProcedure {
 		// first qualifying neighbour. A level other than 0, or a different block, falls through to
 		// the next side.
 		if (CreateTuwModBlocks.LOW_CONCENTRATION_ELECTRUM_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0)).m_60734_()
-				&& blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_ELECTRUM_SLUDGE.get().m_49966_(), "level", (int) 0) == world
+				&& blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_ELECTRUM_SLUDGE.get().m_49966_(), "level", 0) == world
 						.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0))) {
 			// The position here must stay identical to the one tested in the condition above it.
 			world.m_7731_(BlockPos.m_274561_(x + 1, y, z), CreateTuwModBlocks.CRUSHED_ELECTRUM.get().m_49966_(), 3);
-		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_ELECTRUM_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_ELECTRUM_SLUDGE.get().m_49966_(), "level", (int) 0) == world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0))) {
+		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_ELECTRUM_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_ELECTRUM_SLUDGE.get().m_49966_(), "level", 0) == world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0))) {
 			world.m_7731_(BlockPos.m_274561_(x - 1, y, z), CreateTuwModBlocks.CRUSHED_ELECTRUM.get().m_49966_(), 3);
-		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_ELECTRUM_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y + 1, z + 0)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_ELECTRUM_SLUDGE.get().m_49966_(), "level", (int) 0) == world.m_8055_(BlockPos.m_274561_(x - 0, y + 1, z + 0))) {
+		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_ELECTRUM_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y + 1, z + 0)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_ELECTRUM_SLUDGE.get().m_49966_(), "level", 0) == world.m_8055_(BlockPos.m_274561_(x - 0, y + 1, z + 0))) {
 			world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z + 0), CreateTuwModBlocks.CRUSHED_ELECTRUM.get().m_49966_(), 3);
-		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_ELECTRUM_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y - 1, z + 0)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_ELECTRUM_SLUDGE.get().m_49966_(), "level", (int) 0) == world.m_8055_(BlockPos.m_274561_(x - 0, y - 1, z + 0))) {
+		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_ELECTRUM_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y - 1, z + 0)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_ELECTRUM_SLUDGE.get().m_49966_(), "level", 0) == world.m_8055_(BlockPos.m_274561_(x - 0, y - 1, z + 0))) {
 			world.m_7731_(BlockPos.m_274561_(x + 0, y - 1, z + 0), CreateTuwModBlocks.CRUSHED_ELECTRUM.get().m_49966_(), 3);
-		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_ELECTRUM_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z + 1)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_ELECTRUM_SLUDGE.get().m_49966_(), "level", (int) 0) == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z + 1))) {
+		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_ELECTRUM_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z + 1)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_ELECTRUM_SLUDGE.get().m_49966_(), "level", 0) == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z + 1))) {
 			world.m_7731_(BlockPos.m_274561_(x + 0, y + 0, z + 1), CreateTuwModBlocks.CRUSHED_ELECTRUM.get().m_49966_(), 3);
-		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_ELECTRUM_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z + -1)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_ELECTRUM_SLUDGE.get().m_49966_(), "level", (int) 0) == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z + -1))) {
+		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_ELECTRUM_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z + -1)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_ELECTRUM_SLUDGE.get().m_49966_(), "level", 0) == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z + -1))) {
 			world.m_7731_(BlockPos.m_274561_(x + 0, y + 0, z + -1), CreateTuwModBlocks.CRUSHED_ELECTRUM.get().m_49966_(), 3);
 		}
 	}
@@ -42,6 +42,6 @@ public class ElectrumVeinGenProcedure {
 		Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(property);
 		// The value is checked against the allowed set before it is applied. For example, asking
 		// for 0 on a 0 to 15 property yields the level-0 state.
-		return _prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(newValue) ? _bs.m_61124_(_ip, Integer.valueOf(newValue)) : _bs;
+		return _prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(newValue) ? _bs.m_61124_(_ip, newValue) : _bs;
 	}
 }

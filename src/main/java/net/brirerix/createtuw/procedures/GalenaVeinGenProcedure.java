@@ -16,19 +16,19 @@ public class GalenaVeinGenProcedure {
 		// The first match in the order +x, -x, +y, -y, +z, -z is converted. Later sides wait for
 		// another call even if they also qualify.
 		if (CreateTuwModBlocks.LOW_CONCENTRATION_GALENA_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0)).m_60734_()
-				&& blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_GALENA_SLUDGE.get().m_49966_(), "level", (int) 0) == world
+				&& blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_GALENA_SLUDGE.get().m_49966_(), "level", 0) == world
 						.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0))) {
 			// The written position matches the offset checked in this branch's condition.
 			world.m_7731_(BlockPos.m_274561_(x + 1, y, z), CreateTuwModBlocks.CRUSHED_GALENA.get().m_49966_(), 3);
-		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_GALENA_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_GALENA_SLUDGE.get().m_49966_(), "level", (int) 0) == world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0))) {
+		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_GALENA_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_GALENA_SLUDGE.get().m_49966_(), "level", 0) == world.m_8055_(BlockPos.m_274561_(x - 1, y + 0, z + 0))) {
 			world.m_7731_(BlockPos.m_274561_(x - 1, y, z), CreateTuwModBlocks.CRUSHED_GALENA.get().m_49966_(), 3);
-		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_GALENA_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y + 1, z + 0)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_GALENA_SLUDGE.get().m_49966_(), "level", (int) 0) == world.m_8055_(BlockPos.m_274561_(x - 0, y + 1, z + 0))) {
+		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_GALENA_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y + 1, z + 0)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_GALENA_SLUDGE.get().m_49966_(), "level", 0) == world.m_8055_(BlockPos.m_274561_(x - 0, y + 1, z + 0))) {
 			world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z + 0), CreateTuwModBlocks.CRUSHED_GALENA.get().m_49966_(), 3);
-		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_GALENA_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y - 1, z + 0)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_GALENA_SLUDGE.get().m_49966_(), "level", (int) 0) == world.m_8055_(BlockPos.m_274561_(x - 0, y - 1, z + 0))) {
+		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_GALENA_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y - 1, z + 0)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_GALENA_SLUDGE.get().m_49966_(), "level", 0) == world.m_8055_(BlockPos.m_274561_(x - 0, y - 1, z + 0))) {
 			world.m_7731_(BlockPos.m_274561_(x + 0, y - 1, z + 0), CreateTuwModBlocks.CRUSHED_GALENA.get().m_49966_(), 3);
-		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_GALENA_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z + 1)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_GALENA_SLUDGE.get().m_49966_(), "level", (int) 0) == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z + 1))) {
+		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_GALENA_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z + 1)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_GALENA_SLUDGE.get().m_49966_(), "level", 0) == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z + 1))) {
 			world.m_7731_(BlockPos.m_274561_(x + 0, y + 0, z + 1), CreateTuwModBlocks.CRUSHED_GALENA.get().m_49966_(), 3);
-		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_GALENA_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z + -1)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_GALENA_SLUDGE.get().m_49966_(), "level", (int) 0) == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z + -1))) {
+		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_GALENA_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z + -1)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_GALENA_SLUDGE.get().m_49966_(), "level", 0) == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z + -1))) {
 			world.m_7731_(BlockPos.m_274561_(x + 0, y + 0, z + -1), CreateTuwModBlocks.CRUSHED_GALENA.get().m_49966_(), 3);
 		}
 	}
@@ -42,6 +42,6 @@ public class GalenaVeinGenProcedure {
 		Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(property);
 		// The state is matched by identity in execute. The returned state comes from the block's
 		// shared states, so == works against the neighbour's state.
-		return _prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(newValue) ? _bs.m_61124_(_ip, Integer.valueOf(newValue)) : _bs;
+		return _prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(newValue) ? _bs.m_61124_(_ip, newValue) : _bs;
 	}
 }
