@@ -41,10 +41,10 @@ public class AsurineVeinUpdateTickProcedure {
 	 * unchanged. The caller's identity comparison then matches the default state instead of a
 	 * level-0 state.
 	 */
-	private static BlockState blockStateWithInt(BlockState _bs, String property, int newValue) {
-		Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(property);
+	private static BlockState blockStateWithInt(BlockState blockState, String property, int newValue) {
+		Property<?> prop = blockState.m_60734_().m_49965_().m_61081_(property);
 		// The range test guards the property set, which only accepts allowed values. For example,
 		// 0 on a property allowing 0 to 15 passes.
-		return _prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(newValue) ? _bs.m_61124_(_ip, newValue) : _bs;
+		return prop instanceof IntegerProperty ip && ip.m_6908_().contains(newValue) ? blockState.m_61124_(ip, newValue) : blockState;
 	}
 }

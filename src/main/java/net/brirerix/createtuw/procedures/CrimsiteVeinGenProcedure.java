@@ -39,10 +39,10 @@ public class CrimsiteVeinGenProcedure {
 	 * range. Otherwise the input state is returned as is. In that case the level check reduces to
 	 * equality with the block's default state.
 	 */
-	private static BlockState blockStateWithInt(BlockState _bs, String property, int newValue) {
-		Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(property);
+	private static BlockState blockStateWithInt(BlockState blockState, String property, int newValue) {
+		Property<?> prop = blockState.m_60734_().m_49965_().m_61081_(property);
 		// The state is compared by identity in execute. Each property combination maps to a single
 		// shared state, so the returned state can be matched with ==.
-		return _prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(newValue) ? _bs.m_61124_(_ip, newValue) : _bs;
+		return prop instanceof IntegerProperty ip && ip.m_6908_().contains(newValue) ? blockState.m_61124_(ip, newValue) : blockState;
 	}
 }

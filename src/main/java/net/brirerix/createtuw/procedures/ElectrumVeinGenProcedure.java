@@ -38,10 +38,10 @@ public class ElectrumVeinGenProcedure {
 	 * When no integer property called that name exists, or newValue is outside its allowed values,
 	 * the unchanged state is returned. Level matching then compares against the default state.
 	 */
-	private static BlockState blockStateWithInt(BlockState _bs, String property, int newValue) {
-		Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(property);
+	private static BlockState blockStateWithInt(BlockState blockState, String property, int newValue) {
+		Property<?> prop = blockState.m_60734_().m_49965_().m_61081_(property);
 		// The value is checked against the allowed set before it is applied. For example, asking
 		// for 0 on a 0 to 15 property yields the level-0 state.
-		return _prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(newValue) ? _bs.m_61124_(_ip, newValue) : _bs;
+		return prop instanceof IntegerProperty ip && ip.m_6908_().contains(newValue) ? blockState.m_61124_(ip, newValue) : blockState;
 	}
 }

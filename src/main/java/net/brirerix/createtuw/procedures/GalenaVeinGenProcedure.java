@@ -38,10 +38,10 @@ public class GalenaVeinGenProcedure {
 	 * values, the input state is returned untouched. The caller's comparison then targets the
 	 * default state.
 	 */
-	private static BlockState blockStateWithInt(BlockState _bs, String property, int newValue) {
-		Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_(property);
+	private static BlockState blockStateWithInt(BlockState blockState, String property, int newValue) {
+		Property<?> prop = blockState.m_60734_().m_49965_().m_61081_(property);
 		// The state is matched by identity in execute. The returned state comes from the block's
 		// shared states, so == works against the neighbour's state.
-		return _prop instanceof IntegerProperty _ip && _ip.m_6908_().contains(newValue) ? _bs.m_61124_(_ip, newValue) : _bs;
+		return prop instanceof IntegerProperty ip && ip.m_6908_().contains(newValue) ? blockState.m_61124_(ip, newValue) : blockState;
 	}
 }
