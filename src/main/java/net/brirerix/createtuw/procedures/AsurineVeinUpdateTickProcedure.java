@@ -30,8 +30,8 @@ public class AsurineVeinUpdateTickProcedure {
 			world.m_7731_(BlockPos.m_274561_(x + 0, y - 1, z + 0), CreateTuwModBlocks.CRUSHED_ASURINE.get().m_49966_(), 3);
 		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_ASURINE_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z + 1)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_ASURINE_SLUDGE.get().m_49966_(), "level", 0) == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z + 1))) {
 			world.m_7731_(BlockPos.m_274561_(x + 0, y + 0, z + 1), CreateTuwModBlocks.CRUSHED_ASURINE.get().m_49966_(), 3);
-		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_ASURINE_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z + -1)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_ASURINE_SLUDGE.get().m_49966_(), "level", 0) == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z + -1))) {
-			world.m_7731_(BlockPos.m_274561_(x + 0, y + 0, z + -1), CreateTuwModBlocks.CRUSHED_ASURINE.get().m_49966_(), 3);
+		} else if (CreateTuwModBlocks.LOW_CONCENTRATION_ASURINE_SLUDGE.get() == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z - 1)).m_60734_() && blockStateWithInt(CreateTuwModBlocks.LOW_CONCENTRATION_ASURINE_SLUDGE.get().m_49966_(), "level", 0) == world.m_8055_(BlockPos.m_274561_(x - 0, y - 0, z - 1))) {
+			world.m_7731_(BlockPos.m_274561_(x + 0, y + 0, z - 1), CreateTuwModBlocks.CRUSHED_ASURINE.get().m_49966_(), 3);
 		}
 	}
 
